@@ -20,20 +20,14 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 public final class Components {
+	private static final Map<String, Properties> configs = new ConcurrentHashMap<>();
 	private static final Map<String, Object> globals = new ConcurrentHashMap<>();
 
 	private Components() {
 	}
 
 	public static Object resolve(String path, HttpServletRequest request) {
-		Properties config = new Properties();
-		try (InputStream in = Components.class.getResourceAsStream(path + ".properties")) {
-			if (in == null)
-				throw new IllegalArgumentException("no component " + path);
-			config.load(in);
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
+		Properties config = configs.computeIfAbsent(path, Components::load);
 		String className = config.getProperty("$class");
 		switch (config.getProperty("$scope", "global")) {
 		case "request":
@@ -51,6 +45,18 @@ public final class Components {
 		default:
 			return globals.computeIfAbsent(path, p -> create(className, request));
 		}
+	}
+
+	private static Properties load(String path) {
+		Properties config = new Properties();
+		try (InputStream in = Components.class.getResourceAsStream(path + ".properties")) {
+			if (in == null)
+				throw new IllegalArgumentException("no component " + path);
+			config.load(in);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return config;
 	}
 
 	private static Object create(String className, HttpServletRequest request) {

@@ -40,25 +40,23 @@ public record InstalledWSDL(String targetServiceURL, String targetNameSpaceURI, 
 		} catch (ParserConfigurationException | SAXException e) {
 			throw new IllegalArgumentException(NOT_A_WSDL, e);
 		}
-		for (Element binding : children(definitions, WSDL, "binding")) {
-			if (children(binding, SOAP, "binding").isEmpty())
-				continue;
-			Element operation = child(binding, WSDL, "operation", null);
-			String method = operation.getAttribute("name");
-			String namespace = child(child(operation, WSDL, "input", null), SOAP, "body", null).getAttribute("namespace");
-			Element portType = child(definitions, WSDL, "portType", localName(binding.getAttribute("type")));
-			Element input = child(child(portType, WSDL, "operation", method), WSDL, "input", null);
-			List<String> parameterNames = new ArrayList<>();
-			for (Element part : children(child(definitions, WSDL, "message", localName(input.getAttribute("message"))), WSDL, "part"))
-				parameterNames.add(part.getAttribute("name"));
-			Node address = definitions.getElementsByTagNameNS(SOAP, "address").item(0);
-			if (address == null)
-				break;
-			return new InstalledWSDL(((Element) address).getAttribute("location"),
-					namespace.isEmpty() ? definitions.getAttribute("targetNamespace") : namespace, method,
-					child(operation, SOAP, "operation", null).getAttribute("soapAction"), parameterNames);
-		}
-		throw new IllegalArgumentException(NOT_A_WSDL);
+		Element binding = children(definitions, WSDL, "binding").stream()
+				.filter(b -> !children(b, SOAP, "binding").isEmpty()).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException(NOT_A_WSDL));
+		Element operation = child(binding, WSDL, "operation", null);
+		String method = operation.getAttribute("name");
+		String namespace = child(child(operation, WSDL, "input", null), SOAP, "body", null).getAttribute("namespace");
+		Element portType = child(definitions, WSDL, "portType", localName(binding.getAttribute("type")));
+		Element input = child(child(portType, WSDL, "operation", method), WSDL, "input", null);
+		List<String> parameterNames = new ArrayList<>();
+		for (Element part : children(child(definitions, WSDL, "message", localName(input.getAttribute("message"))), WSDL, "part"))
+			parameterNames.add(part.getAttribute("name"));
+		Node address = definitions.getElementsByTagNameNS(SOAP, "address").item(0);
+		if (address == null)
+			throw new IllegalArgumentException(NOT_A_WSDL);
+		return new InstalledWSDL(((Element) address).getAttribute("location"),
+				namespace.isEmpty() ? definitions.getAttribute("targetNamespace") : namespace, method,
+				child(operation, SOAP, "operation", null).getAttribute("soapAction"), parameterNames);
 	}
 
 	private static String localName(String qualifiedName) {
