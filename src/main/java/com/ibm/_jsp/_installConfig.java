@@ -466,8 +466,8 @@ private static final char[] text45 =
     // popBody is called only when a body was pushed, and it restores out to the enclosing writer.
     if (_jspx_eval_i18n_message_1 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_push_body_count_dsp_page_0[0]--;
     }
-    _jspx_push_body_count_dsp_page_0[0]--;
   }
     if (_jspx_th_i18n_message_1.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_i18n_message_1);
@@ -571,8 +571,8 @@ private static final char[] text45 =
     // section is written.
     if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_push_body_count_dsp_droplet_0[0]--;
     }
-    _jspx_push_body_count_dsp_droplet_0[0]--;
   }
     if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -1277,8 +1277,8 @@ private static final char[] text45 =
         // Pops only a body this droplet pushed, restoring the writer of the enclosing oparam.
         if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_droplet_1[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_1[0]--;
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
         annotationHelper.doPreDestroy(_jspx_th_dsp_droplet_1);

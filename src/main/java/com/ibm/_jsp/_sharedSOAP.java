@@ -294,8 +294,8 @@ public final class _sharedSOAP extends HttpJspBase implements JspClassInformatio
 										} while (_jspx_eval_dsp_forEach_0_body == IterationTag.EVAL_BODY_AGAIN);
 										if (_jspx_eval_dsp_forEach_0 != IterationTag.EVAL_BODY_INCLUDE) {
 											out = pageContext.popBody();
+											tmpInts0[0]--;
 										}
-										tmpInts0[0]--;
 									}
 									if (_jspx_th_dsp_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
 

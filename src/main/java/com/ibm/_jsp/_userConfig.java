@@ -472,8 +472,8 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
                               // droplet's writer.
                               if (forEachStart != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
+                                _jspx_eval_atg_taglib_dspjsp_DropletTag_1[0]--;
                               }
-                              _jspx_eval_atg_taglib_dspjsp_DropletTag_1[0]--;
                             }
 
                             if (atg_taglib_core_ForEachTag_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -578,8 +578,8 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
                       } while (atg_taglib_dspjsp_DropletTag_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       if (dropletStart != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _jspx_eval_atg_taglib_dspjsp_DropletTag_1[0]--;
                       }
-                      _jspx_eval_atg_taglib_dspjsp_DropletTag_1[0]--;
                     }
 
                     if (atg_taglib_dspjsp_DropletTag_1.doEndTag() == Tag.SKIP_PAGE) {
