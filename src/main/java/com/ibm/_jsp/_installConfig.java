@@ -241,7 +241,7 @@ private static final char[] text45 =
       pageContext.getServletContext();
       pageContext.getServletConfig();
       pageContext.getSession();
-      out = (JspWriter) pageContext.getOut();
+      out = pageContext.getOut();
 	// Holds on to the top-level writer, because out is swapped for BodyContent objects by pushBody
 	// and back by popBody inside buffered tag bodies. The error handler must clear this original
 	// writer, not whatever body content was current.
@@ -401,7 +401,7 @@ private static final char[] text45 =
     
       // The form posts back to this same page under the gear definition's servlet context. If that
       // context renders as /ctx, the action becomes /ctx/html/installConfig.jsp.
-      java.lang.String uri = ((atg.portal.framework.GearEnvironment)pafEnv).getGearDefinition().getServletContext() + "/html/installConfig.jsp";
+      java.lang.String uri = pafEnv.getGearDefinition().getServletContext() + "/html/installConfig.jsp";
    
 
     out.write(text2);
@@ -446,7 +446,7 @@ private static final char[] text45 =
     _jspx_th_i18n_arg_0.setParent(_jspx_th_i18n_message_1);
     // The argument is the gear definition's name in the response locale, so the heading shows the
     // name of the gear being configured.
-    _jspx_th_i18n_arg_0.setValue(((atg.portal.framework.GearEnvironment)pafEnv).getGearDefinition().getName( response.getLocale() ));
+    _jspx_th_i18n_arg_0.setValue(pafEnv.getGearDefinition().getName( response.getLocale() ));
     _jspx_th_i18n_arg_0.doStartTag();
     if (_jspx_th_i18n_arg_0.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_i18n_arg_0);
@@ -822,9 +822,9 @@ private static final char[] text45 =
     // The display mode and gear mode from the gear environment go into the hidden paf_dm and
     // paf_gm fields. They are written by out.print between the quote-open and quote-close
     // fragments.
-    out.print(((atg.portal.framework.GearEnvironment)pafEnv).getDisplayMode());
+    out.print(pafEnv.getDisplayMode());
     out.write(text33);
-    out.print(((atg.portal.framework.GearEnvironment)pafEnv).getGearMode());
+    out.print(pafEnv.getGearMode());
     out.write(text34);
     // The id can come straight from a request parameter, so it is escaped before being placed
     // inside the quoted value attribute. If it is null, escapeHtml returns null, and print writes
