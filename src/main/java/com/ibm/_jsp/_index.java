@@ -11,12 +11,9 @@ import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 import java.io.IOException;
 
 import javax.el.ExpressionFactory;
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -35,7 +32,7 @@ public final class _index extends HttpJspBase implements JspClassInformation {
 		return dependants;
 	}
 
-	private static String classVersion = new String("7.0.0.17");
+	private static String classVersion = "7.0.0.17";
 
 	private static boolean isDebugClass = false;
 
@@ -70,7 +67,6 @@ public final class _index extends HttpJspBase implements JspClassInformation {
 	public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException,
 			ServletException {
 		PageContext pageContext = null;
-		Object page = this;
 		JspWriter _jspx_out = null;
 
 		// Initialises on the first request if the container has not already called _jspInit.
@@ -82,10 +78,6 @@ public final class _index extends HttpJspBase implements JspClassInformation {
 			// No error page URL, a session is required, and output is buffered in 8192 chars with
 			// autoflush.
 			pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
-
-			ServletContext application = pageContext.getServletContext();
-			ServletConfig config = pageContext.getServletConfig();
-			HttpSession session = pageContext.getSession();
 
 			JspWriter out = _jspx_out = pageContext.getOut();
 
@@ -109,8 +101,7 @@ public final class _index extends HttpJspBase implements JspClassInformation {
 				}
 			} else if (t instanceof WsSkipPageException) {
 				// print t out to the logging component
-				WsSkipPageException wsj = (WsSkipPageException) t;
-				wsj.printStackTraceIfTraceEnabled();
+				((WsSkipPageException) t).printStackTraceIfTraceEnabled();
 			}
 		} finally {
 			jspFactory.releasePageContext(pageContext);

@@ -70,7 +70,7 @@ private static String[] dependants = new String[5];
   /**
    * The fixed string returned by getVersionInformation.
    */
-  private static java.lang.String classVersion = new String ( "7.0.0.17" );
+  private static java.lang.String classVersion = "7.0.0.17";
 	public java.lang.String getVersionInformation() {
 	 return classVersion;
 	}
@@ -238,9 +238,6 @@ private static final char[] text45 =
       // The arguments mean: no error page URL, a session is required, an 8192-character buffer,
       // and autoflush on. The buffer is what lets the error path below discard partial output.
       pageContext = pageFactory.getPageContext(this, request, response, null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
 	// Holds on to the top-level writer, because out is swapped for BodyContent objects by pushBody
 	// and back by popBody inside buffered tag bodies. The error handler must clear this original
@@ -898,8 +895,7 @@ private static final char[] text45 =
     annotationHelper.doPreDestroy(_jspx_th_i18n_message_9);
     _jspx_th_i18n_message_9.release();
 /*END TAG*/
-    java.lang.String upload01 = null;
-    upload01 = (String) pageContext.findAttribute("upload01");
+    java.lang.String upload01 = (String) pageContext.findAttribute("upload01");
     out.write(text40);
     // onStartTag on InputTag
     atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_3 = new atg.taglib.dspjsp.InputTag();
@@ -940,8 +936,7 @@ private static final char[] text45 =
     annotationHelper.doPreDestroy(_jspx_th_i18n_message_10);
     _jspx_th_i18n_message_10.release();
 /*END TAG*/
-    java.lang.String reset01 = null;
-    reset01 = (String) pageContext.findAttribute("reset01");
+    java.lang.String reset01 = (String) pageContext.findAttribute("reset01");
     out.write(text42);
     out.print(reset01);
     out.write(text43);
@@ -1069,7 +1064,6 @@ private static final char[] text45 =
    * and params below refer to.
    */
   private boolean _jspx_meth_dsp_importbean_0(JspTag _jspx_th_paf_initializeGearEnvironment_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    pageContext.getOut();
 
   /*START TAG*/
     // onStartTag on ImportBeanTag
@@ -1096,7 +1090,6 @@ private static final char[] text45 =
    * list form errors.
    */
   private boolean _jspx_meth_dsp_importbean_1(JspTag _jspx_th_paf_initializeGearEnvironment_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    pageContext.getOut();
 
   /*START TAG*/
     // onStartTag on ImportBeanTag
@@ -1122,7 +1115,6 @@ private static final char[] text45 =
    * Imports the Switch droplet that chooses between the error list and the feedback row.
    */
   private boolean _jspx_meth_dsp_importbean_2(JspTag _jspx_th_paf_initializeGearEnvironment_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    pageContext.getOut();
 
   /*START TAG*/
     // onStartTag on ImportBeanTag
@@ -1149,7 +1141,6 @@ private static final char[] text45 =
    * on this tag.
    */
   private boolean _jspx_meth_i18n_message_2(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    pageContext.getOut();
 
   /*START TAG*/
     // onStartTag on MessageTag
@@ -1176,7 +1167,6 @@ private static final char[] text45 =
    * which output parameter renders.
    */
   private boolean _jspx_meth_dsp_param_0(JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable {
-    pageContext.getOut();
 
   /*START TAG*/
     // onStartTag on ParamTag
@@ -1301,7 +1291,6 @@ private static final char[] text45 =
    * goes through.
    */
   private boolean _jspx_meth_dsp_param_1(JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable {
-    pageContext.getOut();
 
   /*START TAG*/
     // onStartTag on ParamTag
@@ -1362,7 +1351,6 @@ private static final char[] text45 =
    * current form exception.
    */
   private boolean _jspx_meth_dsp_valueof_0(JspTag _jspx_th_dsp_oparam_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable {
-    pageContext.getOut();
 
   /*START TAG*/
     // onStartTag on ValueOfTag
@@ -1389,7 +1377,6 @@ private static final char[] text45 =
    * formError is false. No bundle is set on this tag.
    */
   private boolean _jspx_meth_i18n_message_3(JspTag _jspx_th_ife_ifNotNull_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable {
-    pageContext.getOut();
 
   /*START TAG*/
     // onStartTag on MessageTag
@@ -1416,7 +1403,6 @@ private static final char[] text45 =
    * this form.
    */
   private boolean _jspx_meth_dsp_input_0(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    pageContext.getOut();
 
   /*START TAG*/
     // onStartTag on InputTag
@@ -1427,7 +1413,7 @@ private static final char[] text45 =
     _jspx_th_dsp_input_2.setParent((Tag) _jspx_th_dsp_form_0);
     _jspx_th_dsp_input_2.setType("hidden");
     _jspx_th_dsp_input_2.setBean("SOAPConfigFormHandler.installConfiguration");
-    _jspx_th_dsp_input_2.setValue(new java.lang.String("true"));
+    _jspx_th_dsp_input_2.setValue("true");
     _jspx_th_dsp_input_2.doStartTag();
     if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
       annotationHelper.doPreDestroy(_jspx_th_dsp_input_2);
@@ -1445,7 +1431,6 @@ private static final char[] text45 =
    * multipart/form-data encoding to send the file.
    */
   private boolean _jspx_meth_dsp_input_2(JspTag _jspx_th_dsp_form_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_page_0) throws Throwable {
-    pageContext.getOut();
 
   /*START TAG*/
     // onStartTag on InputTag

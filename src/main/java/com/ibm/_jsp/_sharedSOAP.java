@@ -20,12 +20,9 @@ import com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager;
 import java.io.IOException;
 
 import javax.el.ExpressionFactory;
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -57,7 +54,7 @@ public final class _sharedSOAP extends HttpJspBase implements JspClassInformatio
 		return dependants;
 	}
 
-	private static String classVersion = new String("7.0.0.17");
+	private static String classVersion = "7.0.0.17";
 
 	private static boolean isDebugClass = false;
 
@@ -146,7 +143,6 @@ public final class _sharedSOAP extends HttpJspBase implements JspClassInformatio
 	public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException,
 			ServletException {
 		PageContext pageContext = null;
-		Object page = this;
 		JspWriter _jspx_out = null;
 
 		if (!jspInited)
@@ -157,10 +153,6 @@ public final class _sharedSOAP extends HttpJspBase implements JspClassInformatio
 			// No error page URL, a session is required, and output is buffered in 8192 chars with
 			// autoflush.
 			pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);
-
-			ServletContext application = pageContext.getServletContext();
-			ServletConfig config = pageContext.getServletConfig();
-			HttpSession session = pageContext.getSession();
 
 			JspWriter out = _jspx_out = pageContext.getOut();
 
@@ -210,7 +202,7 @@ public final class _sharedSOAP extends HttpJspBase implements JspClassInformatio
 							_jspx_th_paf_invokeSOAPService_0.setParent(_jspx_th_paf_initializeGearEnvironment_0);
 							_jspx_th_paf_invokeSOAPService_0.setId("SOAPResult");
 							_jspx_th_paf_invokeSOAPService_0.setGearEnv(pafEnv);
-							int _jspx_eval_paf_invokeSOAPService_0 = _jspx_th_paf_invokeSOAPService_0.doStartTag();
+							_jspx_th_paf_invokeSOAPService_0.doStartTag();
 							// This tag has no body, so its start result is not used and it goes
 							// straight to doEndTag.
 							if (_jspx_th_paf_invokeSOAPService_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -428,8 +420,7 @@ public final class _sharedSOAP extends HttpJspBase implements JspClassInformatio
 				}
 			} else if (t instanceof WsSkipPageException) {
 				// print t out to the logging component
-				WsSkipPageException wsj = (WsSkipPageException) t;
-				wsj.printStackTraceIfTraceEnabled();
+				((WsSkipPageException) t).printStackTraceIfTraceEnabled();
 			}
 		} finally {
 			// Runs on every path, including the early returns on SKIP_PAGE.

@@ -117,7 +117,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
      dependants[1] = "/WEB-INF/dspjspTaglib1_0.tld^1360154135000^Wed Feb 06 07:35:35 EST 2013";
      dependants[2] = "/WEB-INF/i18n.tld^1360147302000^Wed Feb 06 05:41:42 EST 2013";
      dependants[3] = "/WEB-INF/pafTaglib1_2.tld^1360154135000^Wed Feb 06 07:35:35 EST 2013";
-     classVersion = new String("7.0.0.17");
+     classVersion = "7.0.0.17";
      debugClassFile = false;
   }
 
@@ -151,9 +151,6 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
       pageContext = 
         jspFactory.getPageContext(this, request, response, null, 
                                   true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
 
     out = pageContext.getOut();
     pageOut = out;
@@ -697,7 +694,6 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
   }
 
   private boolean importSOAPConfigBean(PageContext pageContext)   throws Throwable {
-      JspWriter out = pageContext.getOut();
     ImportBeanTag atg_taglib_dspjsp_ImportBeanTag_1 = new ImportBeanTag();
     annotationHelper.inject(atg_taglib_dspjsp_ImportBeanTag_1);
     annotationHelper.doPostConstruct(atg_taglib_dspjsp_ImportBeanTag_1);
@@ -720,7 +716,6 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
 
   
   private boolean importProfileBean(PageContext pageContext)  throws Throwable {
-      JspWriter out = pageContext.getOut();
     ImportBeanTag atg_taglib_dspjsp_ImportBeanTag_2 = new ImportBeanTag();
     annotationHelper.inject(atg_taglib_dspjsp_ImportBeanTag_2);
     annotationHelper.doPostConstruct(atg_taglib_dspjsp_ImportBeanTag_2);
@@ -748,7 +743,6 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
    * page.
    */
   private boolean bundleTagBody(JspTag parent, PageContext pageContext, int[] _jspx_eval_atg_taglib_dspjsp_PageTag_1)   throws Throwable {
-      JspWriter out = pageContext.getOut();
             BundleTag bundleTag = new BundleTag();
             annotationHelper.inject(bundleTag);
             annotationHelper.doPostConstruct(bundleTag);
@@ -773,7 +767,6 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
 
   
   private boolean userConfigurationInput(JspTag parent, PageContext pageContext, int[] _jspx_eval_atg_taglib_dspjsp_DSPFormTag_1)   throws Throwable {
-      JspWriter out = pageContext.getOut();
               InputTag atg_taglib_dspjsp_InputTag_6 = new InputTag();
               annotationHelper.inject(atg_taglib_dspjsp_InputTag_6);
               annotationHelper.doPostConstruct(atg_taglib_dspjsp_InputTag_6);
@@ -782,7 +775,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
               atg_taglib_dspjsp_InputTag_6.setParent((Tag) parent);
               atg_taglib_dspjsp_InputTag_6.setType("hidden");
               atg_taglib_dspjsp_InputTag_6.setBean("SOAPConfigFormHandler.userConfiguration");
-              atg_taglib_dspjsp_InputTag_6.setValue(new String("true"));
+              atg_taglib_dspjsp_InputTag_6.setValue("true");
               atg_taglib_dspjsp_InputTag_6.doStartTag();
               if (atg_taglib_dspjsp_InputTag_6.doEndTag() == Tag.SKIP_PAGE) 
                 {
@@ -799,7 +792,6 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
 
   
   private boolean userLoginInput(JspTag parent, PageContext pageContext, int[] _jspx_eval_atg_taglib_dspjsp_DSPFormTag_1)  throws Throwable {
-      JspWriter out = pageContext.getOut();
               InputTag atg_taglib_dspjsp_InputTag_8 = new InputTag();
               annotationHelper.inject(atg_taglib_dspjsp_InputTag_8);
               annotationHelper.doPostConstruct(atg_taglib_dspjsp_InputTag_8);
@@ -832,7 +824,6 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
    */
   private boolean emptyMessageTag(JspTag parent, PageContext pageContext, int[] _jspx_eval_atg_taglib_dspjsp_OparamTag_2)   throws Throwable {
 
-    JspWriter out = pageContext.getOut();
             MessageTag atg_taglib_i18n_MessageTag_3 = new MessageTag();
             annotationHelper.inject(atg_taglib_i18n_MessageTag_3);
             annotationHelper.doPostConstruct(atg_taglib_i18n_MessageTag_3);
