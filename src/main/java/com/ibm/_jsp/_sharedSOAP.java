@@ -157,7 +157,7 @@ public final class _sharedSOAP extends HttpJspBase implements JspClassInformatio
 			JspWriter out = _jspx_out = pageContext.getOut();
 
 			// number of body contents pushed, popped again when a tag throws
-			int[] tmpInts0 = new int[1];
+			int[] _jspx_push_body_count_dsp_page_0 = new int[1];
 
 			out.write(textChunk1);
 			out.write(textChunk2);
@@ -262,7 +262,7 @@ public final class _sharedSOAP extends HttpJspBase implements JspClassInformatio
 										// counter records the push so the catch below can undo it.
 										if (_jspx_eval_dsp_forEach_0 != IterationTag.EVAL_BODY_INCLUDE) {
 											out = pageContext.pushBody();
-											tmpInts0[0]++;
+											_jspx_push_body_count_dsp_page_0[0]++;
 											_jspx_th_dsp_forEach_0.setBodyContent((BodyContent) out);
 											_jspx_th_dsp_forEach_0.doInitBody();
 										}
@@ -286,7 +286,7 @@ public final class _sharedSOAP extends HttpJspBase implements JspClassInformatio
 										} while (_jspx_eval_dsp_forEach_0_body == IterationTag.EVAL_BODY_AGAIN);
 										if (_jspx_eval_dsp_forEach_0 != IterationTag.EVAL_BODY_INCLUDE) {
 											out = pageContext.popBody();
-											tmpInts0[0]--;
+											_jspx_push_body_count_dsp_page_0[0]--;
 										}
 									}
 									if (_jspx_th_dsp_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -395,7 +395,7 @@ public final class _sharedSOAP extends HttpJspBase implements JspClassInformatio
 			} catch (Throwable t) {
 				// Pops every body still pushed by a nested tag so out points back at the page
 				// writer before doCatch runs.
-				while (tmpInts0[0]-- > 0) {
+				while (_jspx_push_body_count_dsp_page_0[0]-- > 0) {
 					out = pageContext.popBody();
 				}
 				_jspx_th_dsp_page_0.doCatch(t);

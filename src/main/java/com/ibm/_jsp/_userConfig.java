@@ -184,7 +184,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
     atg_taglib_dspjsp_PageTag_1.setParent(null);
     // A one-element array lets the helper methods that take it as a parameter share one counter.
     // The catch below pops as many bodies as it records before calling doCatch.
-    int[] _jspx_eval_atg_taglib_dspjsp_PageTag_1 = new int[1];
+    int[] _jspx_push_body_count_atg_taglib_dspjsp_PageTag_1 = new int[1];
     try {
 
       if (atg_taglib_dspjsp_PageTag_1.doStartTag() != Tag.SKIP_BODY) {
@@ -192,7 +192,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
           out.write(chunk1);
           // The bundle must be set before the MessageTags below look up "done", "cancel" and
           // "emptyMessage".
-          if (bundleTagBody(atg_taglib_dspjsp_PageTag_1, pageContext, _jspx_eval_atg_taglib_dspjsp_PageTag_1)) {
+          if (bundleTagBody(atg_taglib_dspjsp_PageTag_1, pageContext, _jspx_push_body_count_atg_taglib_dspjsp_PageTag_1)) {
             
             return;
           }
@@ -274,7 +274,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
                   atg_taglib_dspjsp_InputTag_1.release();
                   out.write(chunk4);
                   // The userConfiguration property is posted as the literal "true".
-                  if (userConfigurationInput(atg_taglib_dspjsp_DSPFormTag_1, pageContext, _jspx_eval_atg_taglib_dspjsp_PageTag_1)) {
+                  if (userConfigurationInput(atg_taglib_dspjsp_DSPFormTag_1, pageContext, _jspx_push_body_count_atg_taglib_dspjsp_PageTag_1)) {
                     
                     return;
                   }
@@ -321,7 +321,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
                   out.write(chunk4);
                   // The userLogin field is filled from Profile.login through beanvalue rather than
                   // from a literal, so it depends on the Profile import at the top.
-                  if (userLoginInput(atg_taglib_dspjsp_DSPFormTag_1, pageContext, _jspx_eval_atg_taglib_dspjsp_PageTag_1)) {
+                  if (userLoginInput(atg_taglib_dspjsp_DSPFormTag_1, pageContext, _jspx_push_body_count_atg_taglib_dspjsp_PageTag_1)) {
                     
                     return;
                   }
@@ -336,7 +336,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
                   // per entry of the map passed as "result", and "empty" (see emptyOparam).
                   atg_taglib_dspjsp_DropletTag_1.setName("/atg/portal/gear/soapclient/SOAPUserServiceParametersDroplet");
                   // number of bodies pushed inside the droplet, popped again on error
-                  int[] _jspx_eval_atg_taglib_dspjsp_DropletTag_1 = new int[1];
+                  int[] _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_1 = new int[1];
                   try {
 
                     int dropletStart = atg_taglib_dspjsp_DropletTag_1.doStartTag();
@@ -347,7 +347,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
                         // BodyContent. Until the matching popBody after the loop, out points at
                         // it, so the body's writes go to the tag and not to the page.
                         out = pageContext.pushBody();
-                        _jspx_eval_atg_taglib_dspjsp_DropletTag_1[0]++;
+                        _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_1[0]++;
                         atg_taglib_dspjsp_DropletTag_1.setBodyContent((BodyContent) out);
                         atg_taglib_dspjsp_DropletTag_1.doInitBody();
                       }
@@ -418,7 +418,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
                                 out = pageContext.pushBody();
                                 // The ForEach body counts on the droplet's counter, so the
                                 // droplet's catch block also unwinds a body pushed here.
-                                _jspx_eval_atg_taglib_dspjsp_DropletTag_1[0]++;
+                                _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_1[0]++;
                                 atg_taglib_core_ForEachTag_1.setBodyContent((BodyContent) out);
                                 atg_taglib_core_ForEachTag_1.doInitBody();
                               }
@@ -469,7 +469,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
                               // droplet's writer.
                               if (forEachStart != Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
-                                _jspx_eval_atg_taglib_dspjsp_DropletTag_1[0]--;
+                                _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_1[0]--;
                               }
                             }
 
@@ -567,7 +567,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
                         annotationHelper.doPreDestroy(atg_taglib_dspjsp_OparamTag_1);
                         atg_taglib_dspjsp_OparamTag_1.release();
                         out.write(chunk7);
-                        if (emptyOparam(atg_taglib_dspjsp_DropletTag_1, pageContext, _jspx_eval_atg_taglib_dspjsp_DropletTag_1)) {
+                        if (emptyOparam(atg_taglib_dspjsp_DropletTag_1, pageContext, _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_1)) {
                           
                           return;
                         }
@@ -575,7 +575,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
                       } while (atg_taglib_dspjsp_DropletTag_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       if (dropletStart != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
-                        _jspx_eval_atg_taglib_dspjsp_DropletTag_1[0]--;
+                        _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_1[0]--;
                       }
                     }
 
@@ -588,7 +588,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
                   } catch (Throwable _jspx_exception) {
                     // Pushed bodies are unwound first so that out is the enclosing writer again
                     // when doCatch runs. doCatch may rethrow, and doFinally runs either way.
-                    while (_jspx_eval_atg_taglib_dspjsp_DropletTag_1[0]-- > 0)
+                    while (_jspx_push_body_count_atg_taglib_dspjsp_DropletTag_1[0]-- > 0)
                       out = pageContext.popBody();
                     atg_taglib_dspjsp_DropletTag_1.doCatch(_jspx_exception);
                   } finally {
@@ -631,7 +631,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
       }
       }
       catch (Throwable _jspx_exception) {
-        while (_jspx_eval_atg_taglib_dspjsp_PageTag_1[0]-- > 0)
+        while (_jspx_push_body_count_atg_taglib_dspjsp_PageTag_1[0]-- > 0)
           out = pageContext.popBody();
         atg_taglib_dspjsp_PageTag_1.doCatch(_jspx_exception);
       } finally {
@@ -742,7 +742,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
    * attribute and leaves the response locale unchanged. It returns true only when the tag ends the
    * page.
    */
-  private boolean bundleTagBody(JspTag parent, PageContext pageContext, int[] _jspx_eval_atg_taglib_dspjsp_PageTag_1)   throws Throwable {
+  private boolean bundleTagBody(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_atg_taglib_dspjsp_PageTag_1)   throws Throwable {
             BundleTag bundleTag = new BundleTag();
             annotationHelper.inject(bundleTag);
             annotationHelper.doPostConstruct(bundleTag);
@@ -766,7 +766,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
 
 
   
-  private boolean userConfigurationInput(JspTag parent, PageContext pageContext, int[] _jspx_eval_atg_taglib_dspjsp_DSPFormTag_1)   throws Throwable {
+  private boolean userConfigurationInput(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_atg_taglib_dspjsp_PageTag_1)   throws Throwable {
               InputTag atg_taglib_dspjsp_InputTag_6 = new InputTag();
               annotationHelper.inject(atg_taglib_dspjsp_InputTag_6);
               annotationHelper.doPostConstruct(atg_taglib_dspjsp_InputTag_6);
@@ -791,7 +791,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
 
 
   
-  private boolean userLoginInput(JspTag parent, PageContext pageContext, int[] _jspx_eval_atg_taglib_dspjsp_DSPFormTag_1)  throws Throwable {
+  private boolean userLoginInput(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_atg_taglib_dspjsp_PageTag_1)  throws Throwable {
               InputTag atg_taglib_dspjsp_InputTag_8 = new InputTag();
               annotationHelper.inject(atg_taglib_dspjsp_InputTag_8);
               annotationHelper.doPostConstruct(atg_taglib_dspjsp_InputTag_8);
@@ -822,7 +822,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
    * With no id set, this message is written straight to the current output. It returns true when
    * the tag ends the page.
    */
-  private boolean emptyMessageTag(JspTag parent, PageContext pageContext, int[] _jspx_eval_atg_taglib_dspjsp_OparamTag_2)   throws Throwable {
+  private boolean emptyMessageTag(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_1)   throws Throwable {
 
             MessageTag atg_taglib_i18n_MessageTag_3 = new MessageTag();
             annotationHelper.inject(atg_taglib_i18n_MessageTag_3);
@@ -849,7 +849,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
    * returns true when rendering must stop, either from the nested message or from this tag's own
    * end.
    */
-  private boolean emptyOparam(JspTag parent, PageContext pageContext, int[] _jspx_eval_atg_taglib_dspjsp_DropletTag_1)  throws Throwable {
+  private boolean emptyOparam(JspTag parent, PageContext pageContext, int[] _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_1)  throws Throwable {
     JspWriter out = pageContext.getOut();
     OparamTag atg_taglib_dspjsp_OparamTag_2 = new OparamTag();
     annotationHelper.inject(atg_taglib_dspjsp_OparamTag_2);
@@ -861,7 +861,7 @@ public final class _userConfig extends HttpJspBase implements JspClassInformatio
     if (atg_taglib_dspjsp_OparamTag_2.doStartTag() != Tag.SKIP_BODY) {
 
       out.write(chunk20);
-      if (emptyMessageTag(atg_taglib_dspjsp_OparamTag_2, pageContext, _jspx_eval_atg_taglib_dspjsp_DropletTag_1)) {
+      if (emptyMessageTag(atg_taglib_dspjsp_OparamTag_2, pageContext, _jspx_push_body_count_atg_taglib_dspjsp_DropletTag_1)) {
         
         return true;
       }
